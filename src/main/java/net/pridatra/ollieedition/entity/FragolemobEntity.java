@@ -1,0 +1,223 @@
+package net.pridatra.ollieedition.entity;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.pridatra.ollieedition.OllieEditionModElements;
+import net.pridatra.ollieedition.entity.renderer.FragolemobRenderer;
+import net.pridatra.ollieedition.item.FragoleGemItem;
+import net.pridatra.ollieedition.itemgroup.FragoleItemGroup;
+
+@OllieEditionModElements.ModElement.Tag
+public class FragolemobEntity extends OllieEditionModElements.ModElement {
+    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
+            .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+            .func_206830_a("fragolemob").setRegistryName("fragolemob");
+
+    public FragolemobEntity(OllieEditionModElements instance) {
+        super(instance, 21);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FragolemobRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> entity);
+        elements.items.add(
+                () -> new SpawnEggItem(entity, -3407668, -16777216, new Item.Properties().func_200916_a(FragoleItemGroup.tab))
+                        .setRegistryName("fragolemob_spawn_egg"));
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.4);
+            event.put(entity, ammma.func_233813_a_());
+        }
+    }
+
+    public static class CustomEntity extends TameableEntity {
+        @SuppressWarnings("unchecked")
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            field_70728_aV = 15;
+            func_94061_f(false);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
+            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+            this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
+            this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
+            this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+            this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+            this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223225_d_;
+        }
+
+        @Override
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
+            this.func_199701_a_(new ItemStack(FragoleGemItem.block, (int) (1)));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+            ItemStack itemstack = sourceentity.func_184586_b(hand);
+            ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+            Item item = itemstack.func_77973_b();
+            if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+                retval = super.func_230254_b_(sourceentity, hand);
+            } else if (this.field_70170_p.func_201670_d()) {
+                retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+                        ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+                        : ActionResultType.PASS;
+            } else if (this.func_70909_n()) {
+                if (this.func_152114_e(sourceentity)) {
+                    if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+                        this.func_175505_a(sourceentity, itemstack);
+                        this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                        retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+                    } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+                        this.func_175505_a(sourceentity, itemstack);
+                        this.func_70691_i((float) 4);
+                        retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+                    } else {
+                        retval = super.func_230254_b_(sourceentity, hand);
+                    }
+                }
+            } else if (this.func_70877_b(itemstack)) {
+                // One in three chance to tame, unless the tame event is cancelled
+                this.func_175505_a(sourceentity, itemstack);
+                if (!(this.field_70146_Z.nextInt(3) == 0) || ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+                    this.field_70170_p.func_72960_a(this, (byte) 6);
+                } else {
+                    this.func_193101_c(sourceentity);
+                    this.field_70170_p.func_72960_a(this, (byte) 7);
+                }
+                this.func_110163_bv();
+                retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+            } else {
+                retval = super.func_230254_b_(sourceentity, hand);
+                if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+                    this.func_110163_bv();
+            }
+
+            {
+                Entity _ent = this;
+                _ent.func_226277_ct_();
+                _ent.func_226278_cu_();
+                _ent.func_226281_cx_();
+            }
+            return retval;
+        }
+
+        @Override
+        public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+            CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+                    SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+            return retval;
+        }
+
+        @Override
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null)
+                return false;
+            if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+                return true;
+            return false;
+        }
+
+    }
+}

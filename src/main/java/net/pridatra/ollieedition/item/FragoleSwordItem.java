@@ -1,0 +1,56 @@
+package net.pridatra.ollieedition.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.ollieedition.OllieEditionModElements;
+import net.pridatra.ollieedition.itemgroup.FragoleItemGroup;
+
+@OllieEditionModElements.ModElement.Tag
+public class FragoleSwordItem extends OllieEditionModElements.ModElement {
+	@ObjectHolder("ollie_edition:fragole_sword")
+	public static final Item block = null;
+
+	public FragoleSwordItem(OllieEditionModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 5;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FragoleGemItem.block, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(FragoleItemGroup.tab)) {
+		}.setRegistryName("fragole_sword"));
+	}
+}

@@ -1,0 +1,132 @@
+package net.pridatra.ollieedition.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HugeMushroomBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.SphereReplaceConfig;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.pridatra.ollieedition.OllieEditionModElements;
+import net.pridatra.ollieedition.entity.OlliemobEntity;
+
+@OllieEditionModElements.ModElement.Tag
+public class OllieBiomeBiome extends OllieEditionModElements.ModElement {
+    public static Biome biome;
+    public OllieBiomeBiome(OllieEditionModElements instance) {
+        super(instance, 51);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new OllieBiomeBiome.BiomeRegisterHandler());
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        BiomeManager.addBiome(BiomeManager.BiomeType.WARM,new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+        WorldGenRegistries.field_243657_i.func_177774_c(biome)), 21));
+    }
+
+    private static class BiomeRegisterHandler {
+		@SubscribeEvent
+        public void registerBiomes(RegistryEvent.Register<Biome> event) {
+        	// Build and register the biome only once
+        	if (biome == null) {
+        		BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+                    .func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-10066177)
+                    .func_235238_a_();
+        		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+                        new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
+                biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
+                biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+                biomeGenerationSettings.func_242516_a(StructureFeatures.field_244158_x);
+                biomeGenerationSettings.func_242516_a(StructureFeatures.field_244138_d);
+                biomeGenerationSettings.func_242516_a(StructureFeatures.field_244148_n);
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(
+                    (new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
+                        new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
+                        new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+                        new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l)
+                    .func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                    Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+                        .func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 13))));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                    Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+                        .func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+                    .func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
+                        SimpleBlockPlacer.field_236447_c_)).func_227315_a_(2).func_227317_b_().func_227322_d_()));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+                    .func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
+                        SimpleBlockPlacer.field_236447_c_)).func_227315_a_(2).func_227317_b_().func_227322_d_()));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S
+                    .func_225566_b_(new BigMushroomFeatureConfig(
+                        new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+                            .func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true)).func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+                        new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
+                            .func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+                        1)));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R
+                    .func_225566_b_(new BigMushroomFeatureConfig(
+                        new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+                        new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
+                            .func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+                        1)));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                    Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+                        ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
+                        .func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                    Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+                        ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
+                        .func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+                    .func_227228_a_(Features.Placements.field_244002_m).func_242731_b(2));
+                biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                    Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
+                        new ColumnBlockPlacer(1, 2))).func_227315_a_(1).func_227317_b_().func_227322_d_()));
+                DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+                DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+                DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+                MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+                mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(OlliemobEntity.entity, 1, 1, 1));
+                biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
+                    .func_205419_a(Biome.Category.TAIGA).func_205421_a(0.7F).func_205420_b(0.6F).func_205414_c(0.6F).func_205417_d(0.6F)
+					.func_235097_a_(effects)
+					.func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a())
+					.func_242455_a();
+                event.getRegistry().register(biome.setRegistryName("ollie_edition:ollie_biome"));
+        	}
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package net.pridatra.ollieeditionfabric.item;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3528;
+import net.pridatra.ollieeditionfabric.OllieEditionFabricMod;
+
+public class OlliearmorArmorMaterial implements class_1741 {
+    public static final OlliearmorArmorMaterial OLLIEARMOR = new OlliearmorArmorMaterial("olliearmour", 30, new int[]{3, 7, 9, 6}, 10, null, 0.1f, 0f, () -> class_1856.method_8091(OllieEditionFabricMod.OllieGem_ITEM));
+    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private final String name;
+    private final int durabilityMultiplier;
+    private final int[] armorValues;
+    private final int enchantability;
+    private final class_3414 equipSound;
+    private final float toughness;
+    private final float knockbackResistance;
+    private final class_3528<class_1856> repairIngredient;
+
+    OlliearmorArmorMaterial(String name, int durabilityMultiplier, int[] armorValueArr, int enchantability, class_3414 soundEvent, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
+        this.name = name;
+        this.durabilityMultiplier = durabilityMultiplier;
+        this.armorValues = armorValueArr;
+        this.enchantability = enchantability;
+        this.equipSound = soundEvent;
+        this.toughness = toughness;
+        this.knockbackResistance = knockbackResistance;
+        this.repairIngredient = new class_3528<>(repairIngredient);
+    }
+
+    public int method_7696(class_1304 equipmentSlot) {
+        return BASE_DURABILITY[equipmentSlot.method_5927()] * this.durabilityMultiplier;
+    }
+
+    public int method_7697(class_1304 equipmentSlot) {
+        return this.armorValues[equipmentSlot.method_5927()];
+    }
+
+    public int method_7699() {
+        return this.enchantability;
+    }
+
+    // See SoundEvents
+
+    public class_3414 method_7698() {
+        return this.equipSound;
+    }
+
+    public class_1856 method_7695() {
+        return this.repairIngredient.method_15332();
+    }
+
+    @Environment(EnvType.CLIENT)
+    public String method_7694() {
+        return this.name;
+    }
+
+    public float method_7700() {
+        return this.toughness;
+    }
+
+    public float method_24355() {
+        return this.knockbackResistance;
+    }
+}
