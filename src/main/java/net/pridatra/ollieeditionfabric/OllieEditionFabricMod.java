@@ -20,14 +20,24 @@ import net.pridatra.ollieeditionfabric.item.FragolegemItem;
 import net.pridatra.ollieeditionfabric.item.MetalAxeTool;
 import net.pridatra.ollieeditionfabric.item.MetalHoeTool;
 import net.pridatra.ollieeditionfabric.item.MetalIngotItem;
+import net.pridatra.ollieeditionfabric.item.MetalItem;
+import net.pridatra.ollieeditionfabric.item.MetallAxeTool;
+import net.pridatra.ollieeditionfabric.item.MetallHoeTool;
+import net.pridatra.ollieeditionfabric.item.MetallPickaxeTool;
+import net.pridatra.ollieeditionfabric.item.MetallShovelTool;
+import net.pridatra.ollieeditionfabric.item.MetallSwordTool;
+import net.pridatra.ollieeditionfabric.item.MetalnuggetItem;
+import net.pridatra.ollieeditionfabric.item.MetalsArmorArmorMaterial;
 import net.pridatra.ollieeditionfabric.item.MetalPickaxeTool;
 import net.pridatra.ollieeditionfabric.item.MetalShovelTool;
 import net.pridatra.ollieeditionfabric.item.MetalSwordTool;
 import net.pridatra.ollieeditionfabric.item.OllieAxeTool;
 import net.pridatra.ollieeditionfabric.item.OllieGemItem;
 import net.pridatra.ollieeditionfabric.item.OllieHoeTool;
+import net.pridatra.ollieeditionfabric.item.OllieIngotItem;
 import net.pridatra.ollieeditionfabric.item.OlliePickaxeTool;
 import net.pridatra.ollieeditionfabric.item.OllieShovelTool;
+import net.pridatra.ollieeditionfabric.item.OllieTAbItemGroup;
 import net.pridatra.ollieeditionfabric.item.OlliearmorArmorMaterial;
 import net.pridatra.ollieeditionfabric.item.OllieknifeTool;
 import net.pridatra.ollieeditionfabric.item.OllieswordTool;
@@ -45,6 +55,11 @@ public class OllieEditionFabricMod implements ModInitializer {
     public static final class_1792 MetalIngot_ITEM = registerItem("metal_ingot", new MetalIngotItem());
 
     public static final class_1792 Fragolegem_ITEM = registerItem("fragolegem", new FragolegemItem());
+
+    public static final class_1761 OllieTAb = OllieTAbItemGroup.get();
+    public static final class_1792 OllieIngot_ITEM = registerItem("ollie_ingot", new OllieIngotItem());
+    public static final class_1792 Metal_ITEM = registerItem("metal", new MetalItem());
+    public static final class_1792 Metalnugget_ITEM = registerItem("metalnugget", new MetalnuggetItem());
 
     public static final class_2248 OllieOre_BLOCK = registerBlock("ollie_ore", new OllieOreBlock());
     public static final class_1747 OllieOre_ITEM = (class_1747)registerItem("ollie_ore", new class_1747(OllieOre_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
@@ -73,6 +88,17 @@ public class OllieEditionFabricMod implements ModInitializer {
     public static final class_1792 MetalAxe_ITEM = registerItem("metal_axe", MetalAxeTool.INSTANCE);
     public static final class_1792 MetalShovel_ITEM = registerItem("metal_shovel", MetalShovelTool.INSTANCE);
     public static final class_1792 MetalHoe_ITEM = registerItem("metal_hoe", MetalHoeTool.INSTANCE);
+
+    public static final class_1792 MetallSword_ITEM = registerItem("metall_sword", MetallSwordTool.INSTANCE);
+    public static final class_1792 MetallPickaxe_ITEM = registerItem("metall_pickaxe", MetallPickaxeTool.INSTANCE);
+    public static final class_1792 MetallAxe_ITEM = registerItem("metall_axe", MetallAxeTool.INSTANCE);
+    public static final class_1792 MetallShovel_ITEM = registerItem("metall_shovel", MetallShovelTool.INSTANCE);
+    public static final class_1792 MetallHoe_ITEM = registerItem("metall_hoe", MetallHoeTool.INSTANCE);
+
+    public static final class_1792 MetalsArmor_HELMET = registerItem("metals_armor_helmet", new class_1738(MetalsArmorArmorMaterial.METALSARMOR, class_1304.field_6169, (new class_1792.class_1793()).method_7892(OllieTAb)));
+    public static final class_1792 MetalsArmor_CHESTPLATE = registerItem("metals_armor_chestplate", new class_1738(MetalsArmorArmorMaterial.METALSARMOR, class_1304.field_6174, (new class_1792.class_1793()).method_7892(OllieTAb)));
+    public static final class_1792 MetalsArmor_LEGGINGS = registerItem("metals_armor_leggings", new class_1738(MetalsArmorArmorMaterial.METALSARMOR, class_1304.field_6172, (new class_1792.class_1793()).method_7892(OllieTAb)));
+    public static final class_1792 MetalsArmor_BOOTS = registerItem("metals_armor_boots", new class_1738(MetalsArmorArmorMaterial.METALSARMOR, class_1304.field_6166, (new class_1792.class_1793()).method_7892(OllieTAb)));
     public static final class_5321<class_1959> OllieLand_KEY = class_5321.method_29179(class_2378.field_25114, id("ollie_land"));
     
     @Override

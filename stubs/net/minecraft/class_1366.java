@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MeleeAttackGoal (class_1366).
+package net.minecraft;
+
+public class class_1366 extends class_1352 {
+	private final double speed;
+	private final boolean pauseWhenMobIdle;
+
+	public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {
+		super(mob);
+		this.speed = speed;
+		this.pauseWhenMobIdle = pauseWhenMobIdle;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BipedEntityModel (class_572).
+package net.minecraft;
+
+public class class_572<T extends class_1309> {
+	public final float scale;
+
+	public class_572(float scale) {
+		this.scale = scale;
+	}
+}
