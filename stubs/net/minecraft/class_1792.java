@@ -52,10 +52,6 @@ public class class_1792 implements class_1935 {
 		return group;
 	}
 
-	public int getMaxCount() {
-		return maxCount;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}

@@ -22,10 +22,6 @@ public class class_1831 extends class_1792 {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean canRepair(class_1799 stack, class_1799 ingredient) {
 		return material.method_8023().test(ingredient);

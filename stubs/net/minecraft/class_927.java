@@ -10,8 +10,4 @@ public abstract class class_927<T extends class_1308, M> extends class_897<T> {
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-
-	public M getModel() {
-		return model;
-	}
 }

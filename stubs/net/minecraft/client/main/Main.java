@@ -5,10 +5,17 @@ package net.minecraft.client.main;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
+
+import org.objectweb.asm.Type;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,10 +38,47 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5458;
 import net.minecraft.class_898;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Main {
 	public static final String FABRIC_MOD = "ollie_edition_fabric";
 	public static final class_898 FABRIC_RENDER_DISPATCHER = new class_898();
+	public static final EntityRendererManager FORGE_RENDER_MANAGER = new EntityRendererManager();
+	public static String forgeMod;
 	private static boolean booted;
 
 	static {
@@ -44,6 +88,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boot();
 		printFabric(System.out);
+		printForge(System.out);
 	}
 
 	public static synchronized void boot() throws Exception {
@@ -51,6 +96,7 @@ public class Main {
 			return;
 		booted = true;
 		bootFabric();
+		bootForge();
 	}
 
 	private static void bootFabric() throws Exception {
@@ -64,6 +110,67 @@ public class Main {
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		BiomeModificationImpl.INSTANCE.finalizeWorldGen(class_5458.field_25933);
 		EntityRendererRegistry.INSTANCE.initialize(FABRIC_RENDER_DISPATCHER);
+	}
+
+	private static void bootForge() throws Exception {
+		URL modsToml = Main.class.getResource("/META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		modId.find();
+		forgeMod = modId.group(1);
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		ModFile file = new ModFile(root);
+		ModList.get().addModFile(forgeMod, new ModFileInfo(file));
+		ObjectHolderRegistry.findObjectHolders(file.getScanResult());
+		IEventBus bus = FMLJavaModLoadingContext.activate(forgeMod).getModEventBus();
+		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && forgeMod.equals(data.getAnnotationData().get("value")))
+				ModList.get().addMod(forgeMod, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
+		for (IForgeRegistry<?> registry : ForgeRegistries.IN_EVENT_ORDER) {
+			fireRegister(bus, registry);
+			ObjectHolderRegistry.applyObjectHolders(registry);
+		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(FORGE_RENDER_MANAGER);
+		bus.post(new EntityAttributeCreationEvent());
+		for (ResourceLocation biome : WorldGenRegistries.field_243657_i.keySet())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, WorldGenRegistries.field_243657_i.getOrDefault(biome).func_242433_b()));
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
+		bus.post(new RegistryEvent.Register<>(registry));
+	}
+
+	private static void printForge(PrintStream out) {
+		out.println("== Forge mod " + forgeMod);
+		ForgeRegistries.ITEMS.getValues().stream().map(Item::getGroup).filter(tab -> tab != null && !tab.getIcon().isEmpty()).distinct()
+				.forEach(tab -> out.println("tab: " + tab.getPath() + " icon " + tab.getIcon().func_77973_b()));
+		out.println("items: " + names(ForgeRegistries.ITEMS));
+		out.println("blocks: " + names(ForgeRegistries.BLOCKS));
+		out.println("block items: " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem)
+				.map(item -> item + " -> " + ((BlockItem) item).getBlock()).collect(Collectors.joining(", ")));
+		out.println("sounds: " + names(ForgeRegistries.SOUND_EVENTS));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new ServerWorld());
+			LivingEntity living = (LivingEntity) entity;
+			out.println("entity type: " + type + " " + type.getClassification() + ", spawn egg " + ForgeRegistries.ITEMS.getValues().stream()
+					.filter(item -> item instanceof SpawnEggItem && ((SpawnEggItem) item).getType(null) == type).map(Item::toString).collect(Collectors.joining())
+					+ ", placement " + EntitySpawnPlacementRegistry.getPlacementType(type) + ", max health " + living.getAttributeValue(Attributes.field_233818_a_)
+					+ ", speed " + living.getAttributeValue(Attributes.field_233821_d_) + ", attack " + living.getAttributeValue(Attributes.field_233823_f_)
+					+ ", armor " + living.getAttributeValue(Attributes.field_233826_i_));
+		}
+		out.println("biomes: " + names(ForgeRegistries.BIOMES));
+		for (ResourceLocation biome : WorldGenRegistries.field_243657_i.keySet())
+			out.println("biome " + biome + ": monster spawns " + WorldGenRegistries.field_243657_i.getOrDefault(biome).func_242433_b().func_242559_a(EntityClassification.MONSTER));
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			BiomeManager.getBiomes(type).forEach(entry -> out.println("BiomeManager " + type + ": " + entry.getKey().getLocation() + " weight " + entry.itemWeight));
+		FORGE_RENDER_MANAGER.renderers.forEach((type, renderer) -> out.println("renderer: " + type + " -> texture " + ((EntityRenderer<?>) renderer).func_110775_a(null)));
+		ForgeRegistries.CONTAINERS.getValues().forEach(type -> out.println("container: " + type + ", screen " + (ScreenManager.getScreenFactory(type).isPresent() ? "registered" : "missing")));
+	}
+
+	private static String names(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(name -> name.getNamespace().equals(forgeMod)).map(ResourceLocation::toString).collect(Collectors.joining(", "));
 	}
 
 	private static void printFabric(PrintStream out) {

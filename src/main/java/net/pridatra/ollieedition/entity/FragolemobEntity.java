@@ -55,7 +55,7 @@ import net.pridatra.ollieedition.itemgroup.FragoleItemGroup;
 
 @OllieEditionModElements.ModElement.Tag
 public class FragolemobEntity extends OllieEditionModElements.ModElement {
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
             .func_206830_a("fragolemob").setRegistryName("fragolemob");

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRendererManager: the renderer of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's BiomeAmbience and its Builder.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	private final Builder colors;
+
+	private BiomeAmbience(Builder colors) {
+		this.colors = colors;
+	}
+
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+		public Builder func_235239_a_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder func_235246_b_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder func_235248_c_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder func_242539_d(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder func_242540_e(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder func_242541_f(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience(this);
+		}
+	}
+}
