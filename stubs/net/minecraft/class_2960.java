@@ -1,39 +1,14 @@
-// Stand-in for Minecraft's Identifier (class_2960), only what this mod calls.
+// Stand-in for Minecraft's Identifier (class_2960): the same class as ResourceLocation under its intermediary name.
 package net.minecraft;
 
-public class class_2960 {
-	private final String namespace;
-	private final String path;
+import net.minecraft.util.ResourceLocation;
 
+public class class_2960 extends ResourceLocation {
 	public class_2960(String id) {
-		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+		super(id);
 	}
 
 	public class_2960(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2960 && toString().equals(o.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
+		super(namespace, path);
 	}
 }
