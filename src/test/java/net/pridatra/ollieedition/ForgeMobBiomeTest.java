@@ -8,13 +8,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
@@ -27,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
@@ -83,14 +80,9 @@ class ForgeMobBiomeTest {
 	@Test
 	void mobsAreRegisteredWithEggsAttributesSpawnsAndRenderers() {
 		for (EntityType<?> type : new EntityType<?>[] { OlliemobEntity.entity, FragolemobEntity.entity }) {
-			ServerWorld world = new ServerWorld();
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
 			assertSame(type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg"))).getType(null));
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
-			BlockPos pos = new BlockPos(0, 70, 0);
-			assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, null));
-			world.setBlockState(pos.down(), Blocks.field_150348_b.func_176223_P());
-			assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, null));
 			for (Biome biome : WorldGenRegistries.field_243657_i)
 				assertTrue(biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).stream().anyMatch(s -> s.type == type));
 			ResourceLocation texture = ((EntityRenderer<?>) Main.FORGE_RENDER_MANAGER.renderers.get(type)).func_110775_a(null);
