@@ -29,9 +29,7 @@ public class ScreenManager {
 	public static <T extends Container> void openScreen(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
 		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) getScreenFactory(type).orElseThrow(() -> new IllegalStateException("No screen for " + type));
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
-		T container = type.create(windowId, inventory, extraData);
-		minecraft.field_71439_g.field_71070_bA = container;
-		minecraft.func_147108_a(factory.create(container, inventory, title));
+		minecraft.func_147108_a(factory.create(type.create(windowId, inventory, extraData), inventory, title));
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen> {
