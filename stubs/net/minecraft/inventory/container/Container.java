@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	private final ContainerType<?> type;
 	public final int windowId;
@@ -13,4 +15,6 @@ public abstract class Container {
 	public ContainerType<?> getType() {
 		return type;
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -66,6 +66,11 @@ public class OrelocaterguiGui extends OllieEditionModElements.ModElement {
 				this.z = pos.getZ();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

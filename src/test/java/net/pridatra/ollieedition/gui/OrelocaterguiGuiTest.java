@@ -76,6 +76,7 @@ class OrelocaterguiGuiTest {
 		assertEquals(Arrays.asList(3, 64, 3), Arrays.asList(container.x, container.y, container.z));
 		assertSame(player, container.entity);
 		assertSame(world, container.world);
+		assertTrue(container.func_75145_c(player));
 		assertEquals("Orelocatergui", window.getTitle().getString());
 		minecraft.field_71466_p.drawnText.clear();
 		window.func_230430_a_(new MatrixStack(), 0, 0, 0);
