@@ -24,7 +24,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> IN_EVENT_ORDER = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS, CONTAINERS);
 
 	static {
-		for (String vanilla : new String[] { "minecraft:entity.generic.hurt", "minecraft:entity.generic.death" })
+		for (String vanilla : new String[] { "minecraft:entity.generic.hurt", "minecraft:entity.generic.death", "minecraft:item.armor.equip_generic" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(vanilla)).setRegistryName(vanilla));
 	}
 }

@@ -153,6 +153,7 @@ class ForgeModTest {
 				assertEquals(armour.getEquipmentSlot() == EquipmentSlotType.LEGS, texture.endsWith("_layer_2.png"), texture);
 				ResourceLocation location = new ResourceLocation(texture);
 				assertNotNull(getClass().getResource("/assets/" + location.getNamespace() + "/" + location.getPath()), texture);
+				assertEquals(new ResourceLocation("item.armor.equip_generic"), armour.getArmorMaterial().func_200899_b().getRegistryName());
 			}
 		}
 		assertEquals("olliearmour", ((ArmorItem) item("olliearmour_helmet")).getArmorMaterial().func_200897_d());

@@ -34,6 +34,7 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3225;
+import net.minecraft.class_3417;
 import net.minecraft.class_5458;
 import net.minecraft.client.main.Main;
 import net.pridatra.Boot;
@@ -169,6 +170,7 @@ class FabricModTest {
 			assertFalse(armour.canRepair(stack(armour), stack(OllieEditionFabricMod.MetalIngot_ITEM)));
 		}
 		assertEquals("olliearmour", OlliearmorArmorMaterial.OLLIEARMOR.method_7694());
+		assertSame(class_3417.field_14883, OlliearmorArmorMaterial.OLLIEARMOR.method_7698());
 	}
 
 	@Test
@@ -221,5 +223,6 @@ class FabricModTest {
 		assertSame(MetalsArmorArmorMaterial.METALSARMOR, helmet.getMaterial());
 		assertSame(class_1304.field_6169, helmet.getSlotType());
 		assertTrue(helmet.canRepair(stack(helmet), stack(OllieEditionFabricMod.Metal_ITEM)));
+		assertSame(class_3417.field_14883, helmet.getMaterial().method_7698());
 	}
 }

@@ -56,6 +56,7 @@ public class OllieOreBlock extends class_2248 {
 	}
 
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+		super.method_9576(world, pos, state, player);
 		double x = pos.method_10263();
 		double y = pos.method_10264();
 		double z = pos.method_10260();

@@ -9,11 +9,12 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 import net.pridatra.ollieeditionfabric.OllieEditionFabricMod;
 
 public class MetalsArmorArmorMaterial implements class_1741 {
-	public static final MetalsArmorArmorMaterial METALSARMOR = new MetalsArmorArmorMaterial("metals", 15, new int[] { 4, 8, 7, 4 }, 11, null, 2f, 0f,
+	public static final MetalsArmorArmorMaterial METALSARMOR = new MetalsArmorArmorMaterial("metals", 15, new int[] { 4, 8, 7, 4 }, 11, class_3417.field_14883, 2f, 0f,
 			() -> class_1856.method_8091(new class_1935[] { OllieEditionFabricMod.Metal_ITEM }));
 	private static final int[] BASE_DURABILITY = { 13, 15, 16, 11 };
 	private final String name;

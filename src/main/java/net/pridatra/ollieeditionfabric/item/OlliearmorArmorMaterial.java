@@ -8,11 +8,12 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 import net.pridatra.ollieeditionfabric.OllieEditionFabricMod;
 
 public class OlliearmorArmorMaterial implements class_1741 {
-    public static final OlliearmorArmorMaterial OLLIEARMOR = new OlliearmorArmorMaterial("olliearmour", 30, new int[]{3, 7, 9, 6}, 10, null, 0.1f, 0f, () -> class_1856.method_8091(OllieEditionFabricMod.OllieGem_ITEM));
+    public static final OlliearmorArmorMaterial OLLIEARMOR = new OlliearmorArmorMaterial("olliearmour", 30, new int[]{3, 7, 9, 6}, 10, class_3417.field_14883, 0.1f, 0f, () -> class_1856.method_8091(OllieEditionFabricMod.OllieGem_ITEM));
     private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int durabilityMultiplier;
