@@ -48,7 +48,7 @@ public class FragoleSwordItem extends OllieEditionModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FragoleGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FragoleGemItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(FragoleItemGroup.tab)) {
 		}.setRegistryName("fragole_sword"));

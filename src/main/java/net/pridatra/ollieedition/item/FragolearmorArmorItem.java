@@ -51,12 +51,12 @@ public class FragolearmorArmorItem extends OllieEditionModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FragoleGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FragoleGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class OllieKnifeItem extends OllieEditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OllieGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OllieGemItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(OllieTabItemGroup.tab)) {
 		}.setRegistryName("ollie_knife"));

@@ -46,11 +46,11 @@ public class OlliearmourItem extends OllieEditionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OllieGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OllieGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

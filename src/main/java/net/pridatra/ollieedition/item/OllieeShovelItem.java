@@ -41,7 +41,7 @@ public class OllieeShovelItem extends OllieEditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OllieGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OllieGemItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(OllieTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("olliee_shovel"));

@@ -19,7 +19,7 @@ public class FragoleItemGroup extends OllieEditionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FragoleGemItem.block, (int) (1));
+				return new ItemStack(FragoleGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

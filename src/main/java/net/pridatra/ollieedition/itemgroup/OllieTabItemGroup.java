@@ -19,7 +19,7 @@ public class OllieTabItemGroup extends OllieEditionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OllieGemItem.block, (int) (1));
+				return new ItemStack(OllieGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

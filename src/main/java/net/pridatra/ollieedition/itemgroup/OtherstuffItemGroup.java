@@ -19,7 +19,7 @@ public class OtherstuffItemGroup extends OllieEditionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FragoleBlockBlock.block, (int) (1));
+				return new ItemStack(FragoleBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
