@@ -2,7 +2,6 @@ package net.pridatra.ollieedition.entity;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -127,7 +126,7 @@ public class FragolemobEntity extends OllieEditionModElements.ModElement {
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
         }
 
         @Override
@@ -138,17 +137,17 @@ public class FragolemobEntity extends OllieEditionModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(FragoleGemItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(FragoleGemItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -166,11 +165,11 @@ public class FragolemobEntity extends OllieEditionModElements.ModElement {
                 if (this.func_152114_e(sourceentity)) {
                     if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                         this.func_175505_a(sourceentity, itemstack);
-                        this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                        this.func_70691_i(item.func_219967_s().func_221466_a());
                         retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                     } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                         this.func_175505_a(sourceentity, itemstack);
-                        this.func_70691_i((float) 4);
+                        this.func_70691_i(4);
                         retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                     } else {
                         retval = super.func_230254_b_(sourceentity, hand);
@@ -192,13 +191,9 @@ public class FragolemobEntity extends OllieEditionModElements.ModElement {
                 if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
                     this.func_110163_bv();
             }
-
-            {
-                Entity _ent = this;
-                _ent.func_226277_ct_();
-                _ent.func_226278_cu_();
-                _ent.func_226281_cx_();
-            }
+            this.func_226277_ct_();
+            this.func_226278_cu_();
+            this.func_226281_cx_();
             return retval;
         }
 
@@ -214,7 +209,7 @@ public class FragolemobEntity extends OllieEditionModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

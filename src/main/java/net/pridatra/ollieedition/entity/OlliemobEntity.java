@@ -1,10 +1,7 @@
 package net.pridatra.ollieedition.entity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -69,8 +66,8 @@ public class OlliemobEntity extends OllieEditionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16737895, -16764109, new Item.Properties().func_200916_a(OllieTabItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16737895, -16764109, new Item.Properties().func_200916_a(OllieTabItemGroup.tab))
 				.setRegistryName("olliemob_spawn_egg"));
 	}
 
@@ -118,7 +115,7 @@ public class OlliemobEntity extends OllieEditionModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
@@ -136,17 +133,17 @@ public class OlliemobEntity extends OllieEditionModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OllieGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OllieGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ollie_edition:hitsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ollie_edition:hitsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ollie_edition:idied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ollie_edition:idied"));
 		}
 
 		@Override
@@ -163,7 +160,7 @@ public class OlliemobEntity extends OllieEditionModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -196,7 +193,6 @@ public class OlliemobEntity extends OllieEditionModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -211,7 +207,7 @@ public class OlliemobEntity extends OllieEditionModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
