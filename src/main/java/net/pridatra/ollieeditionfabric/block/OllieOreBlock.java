@@ -57,15 +57,9 @@ public class OllieOreBlock extends class_2248 {
 
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		super.method_9576(world, pos, state, player);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
-		class_1657 entity = player;
-		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			OllieOreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
-		}
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		OllieOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 	}
 
 	private static class CustomRuleTest extends class_3825 {
@@ -87,7 +81,7 @@ public class OllieOreBlock extends class_2248 {
 	public static class Generation {
 		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("ollie_edition_fabric", "ollie_ore_match"),
-				(class_3827<CustomRuleTest>) () -> CustomRuleTest.codec);
+				() -> CustomRuleTest.codec);
 		public static final class_3031<class_3124> feature = class_2378.method_10230(
 				class_2378.field_11138, new class_2960("ollie_edition_fabric", "ollie_ore"),
 				new class_3122(class_3124.field_24896) {

@@ -15,6 +15,6 @@ public class OllieOreBlockDestroyedByPlayerProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1657)
-			((class_1657) entity).method_7255((int) 5);
+			((class_1657) entity).method_7255(5);
 	}
 }
