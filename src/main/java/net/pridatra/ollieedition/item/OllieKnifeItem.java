@@ -29,7 +29,7 @@ public class OllieKnifeItem extends OllieEditionModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 2.3000000000000003f;
+				return 2.3f;
 			}
 
 			public int func_200925_d() {
